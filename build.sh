@@ -3,7 +3,7 @@
 set -e
 cd "$(dirname "$0")"
 rm -rf build
-javac -d build $(find 001_java stubs -name '*.java')
+javac -d build $(find src stubs -name '*.java')
 passed=0
 check() {
   got=$(java -cp build org.zenvavio.api.PrimitiveManager "$1" "$2" 2>&1 | head -n 1)
