@@ -4,7 +4,7 @@ import org.zenvavio.api.DefaultClassManager;
 import org.zenvavio.api.ExtensionException;
 import org.zenvavio.api.PrimitiveManager;
 import org.zenvavio.extensions.java.lang.classs.GetCanonicalName;
-import org.zenvavio.extensions.java.lang.object.toString;
+import org.zenvavio.extensions.java.lang.object.ToString;
 
 /**
  * NetLogo instantiates this class and calls load when a model imports the extension.
@@ -18,6 +18,6 @@ public class JavaExtension extends DefaultClassManager {
     // Models call this primitive by this exact name after the extension prefix.
     // Each string is the name models call; renaming one breaks code that uses it.
     primitiveManager.addPrimitive("Class.get-canonical-name", new GetCanonicalName());
-    primitiveManager.addPrimitive("Object.to-string", new toString());
+    primitiveManager.addPrimitive("Object.to-string", new ToString());
   }
 }
